@@ -1,0 +1,26 @@
+package net.mcreator.apocalipzium.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each of the four vanilla effects lasts 200 ticks, about 10 seconds; the amplifiers 1 and 2 mean
+ * levels 2 and 3.
+ */
+public class TacoOnPlayerEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effects are added on the server only; each separate check matches one effect.
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
+		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
+		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
+			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
+	}
+}
