@@ -1,0 +1,46 @@
+package net.mcreator.apocalipzium.entity;
+
+import net.mcreator.apocalipzium.init.ApocalipziumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CorruptedSplitterEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public CorruptedSplitterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ApocalipziumModEntities.CORRUPTED_SPLITTER.get(), world);
+	}
+
+	public CorruptedSplitterEntity(EntityType<CorruptedSplitterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "corrupted_splitter";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 26);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

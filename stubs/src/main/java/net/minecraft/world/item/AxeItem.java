@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+}
