@@ -124,6 +124,7 @@ class ApocalipziumTest {
 		LivingEntity target = CORRUPTED_WALKER.get().m_262496_(level, new BlockPos(0, 64, 8), null);
 		tank.m_6504_(target, 1);
 		Entity rocket = level.entities.get(2);
+		assertEquals(TANK_ROCKET.get(), rocket.m_6095_());
 		for (int i = 0; i < 10; i++)
 			rocket.m_8119_();
 		assertEquals(List.of(List.of(tank, target), List.of(new Explosion(0.5, 64, 8.5, 2))), List.of(level.entities, level.explosions));

@@ -68,7 +68,8 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = level.entities.remove(this);
+		level.entities.remove(this);
+		removed = true;
 	}
 
 	public boolean m_213877_() {
