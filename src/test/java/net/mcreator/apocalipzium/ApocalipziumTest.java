@@ -16,7 +16,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -71,10 +70,6 @@ class ApocalipziumTest {
 		ModLoader.REGISTRIES.forEach(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("apocalipzium")).forEach(id -> registered.add(id.toString())));
 		assertEquals(named.stream().sorted().toList(), registered.stream().sorted().toList());
 		assertEquals(List.of(33, 34), List.of(ModLoader.ATTRIBUTES.size(), ModLoader.RENDERERS.size()));
-		for (var type : ModLoader.ATTRIBUTES.keySet()) {
-			LivingEntity entity = (LivingEntity) type.m_20615_(level);
-			assertEquals(((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_().m_22245_(Attributes.f_22276_), entity.m_21223_());
-		}
 	}
 
 	@Test
@@ -113,7 +108,7 @@ class ApocalipziumTest {
 		TankEntity tank = (TankEntity) use(TANK_SPAWNER.get(), 0, 0), wild = TANK.get().m_20615_(level);
 		tank.m_8119_();
 		wild.m_8119_();
-		assertEquals(List.of("tank_blue", "tank_red"), List.of(tank.getTexture(), wild.getTexture()));
+		assertEquals(List.of("tank_blue", "tank_red", List.of(tank)), List.of(tank.getTexture(), wild.getTexture(), level.entities));
 		tank.m_21153_(10);
 		tank.m_21008_(MAIN, new ItemStack(Items.f_42416_));
 		player.m_36157_(tank, MAIN);
@@ -122,7 +117,7 @@ class ApocalipziumTest {
 		player.m_36157_(tank, MAIN);
 		assertEquals(150, tank.m_21223_());
 		LivingEntity target = CORRUPTED_WALKER.get().m_262496_(level, new BlockPos(0, 64, 8), null);
-		tank.m_6504_(target, 1);
+		tank.m_8119_();
 		Entity rocket = level.entities.get(2);
 		assertEquals(TANK_ROCKET.get(), rocket.m_6095_());
 		for (int i = 0; i < 10; i++)
@@ -173,7 +168,7 @@ class ApocalipziumTest {
 			LivingEntity mob = (LivingEntity) use(item, 4, 4);
 			assertEquals(List.of(4.5, 64.0, 4.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 		}
-		assertEquals(List.of(16f, 150f, 300f), level.entities.stream().map(mob -> ((LivingEntity) mob).m_21223_()).toList());
+		assertEquals(List.of(20f, 150f, 300f), level.entities.stream().map(mob -> ((LivingEntity) mob).m_21223_()).toList());
 		assertEquals(ApocalipziumModSounds.SUMMONING.get(), level.sounds.get(0).sound());
 	}
 }

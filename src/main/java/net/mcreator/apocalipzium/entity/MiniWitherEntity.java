@@ -4,7 +4,6 @@ import net.mcreator.apocalipzium.init.ApocalipziumModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -32,7 +31,7 @@ public class MiniWitherEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22276_, 14);
+		return PathfinderMob.m_21552_();
 	}
 
 	@Override

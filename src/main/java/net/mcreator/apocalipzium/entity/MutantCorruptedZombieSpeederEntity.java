@@ -3,7 +3,6 @@ package net.mcreator.apocalipzium.entity;
 import net.mcreator.apocalipzium.init.ApocalipziumModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -32,7 +31,7 @@ public class MutantCorruptedZombieSpeederEntity extends Monster implements GeoEn
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 60);
+		return Monster.m_33035_();
 	}
 
 	@Override

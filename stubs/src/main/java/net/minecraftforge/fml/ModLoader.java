@@ -34,18 +34,12 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		TABS.forEach((key, items) -> {
 			CreativeModeTab tab = TAB_REGISTRY.getValue(key.m_135782_());
-			System.out.println(key.m_135782_() + (tab == null ? "" : " " + tab.m_40786_().getString()) + ": " + items.stream().map(ModLoader::id).toList());
+			System.out.println(key.m_135782_() + (tab == null ? "" : " " + tab.m_40786_().getString()) + ": " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		});
 		System.out.println(ATTRIBUTES.size() + " attribute sets, " + RENDERERS.size() + " renderers");
 	}
 
-	private static ResourceLocation id(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-	}
-
-	public static synchronized void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
+	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

@@ -48,6 +48,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20280_(Entity entity) {
+		return Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

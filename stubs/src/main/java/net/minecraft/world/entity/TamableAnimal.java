@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

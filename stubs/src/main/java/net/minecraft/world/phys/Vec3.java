@@ -3,8 +3,7 @@ package net.minecraft.world.phys;
 
 public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 	public Vec3 m_82541_() {
-		double length = Math.sqrt(m_7096_ * m_7096_ + m_7098_ * m_7098_ + m_7094_ * m_7094_);
-		return length < 1.0E-4 ? this : m_82490_(1 / length);
+		return m_82490_(1 / Math.sqrt(m_7096_ * m_7096_ + m_7098_ * m_7098_ + m_7094_ * m_7094_));
 	}
 
 	public Vec3 m_82490_(double factor) {
