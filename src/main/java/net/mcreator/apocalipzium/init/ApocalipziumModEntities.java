@@ -107,7 +107,7 @@ public class ApocalipziumModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(MutantCorruptedZombieTankerEntity::new).m_20699_(1.6f, 3.5f));
 	public static final RegistryObject<EntityType<ToothlessEntity>> TOOTHLESS = register("toothless",
 			EntityType.Builder.<ToothlessEntity>m_20704_(ToothlessEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ToothlessEntity::new).m_20699_(12f, 1.4f));
+					.setCustomClientFactory(ToothlessEntity::new).m_20699_(1.2f, 1.4f));
 	/**
 	 * This entry and most other "mini" entries add the extra m_20719_() call before the final
 	 * sizing call. MINI_ZOMBIE and THE_DEATH do not have it.
