@@ -65,7 +65,7 @@ public class SoulbounderEffectProcedure {
 				ItemStack _stkToRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Removes at most one item that matches the offhand item type from anywhere in the
 				// inventory, not just the offhand slot.
-				_player.m_150109_().m_36022_((_p) -> _stkToRemove.m_41720_() == _p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((_p) -> _stkToRemove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(ApocalipziumModEnchantments.SOULBOUND.get(), 1);
 		}

@@ -18,16 +18,16 @@ public class TheDeathDefeatedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ApocalipziumMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 30, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 30, 3, 3, 3, 1);
 			ApocalipziumMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 70, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 70, 3, 3, 3, 1);
 				ApocalipziumMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 75, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 75, 3, 3, 3, 1);
 					ApocalipziumMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 125, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 125, 3, 3, 3, 1);
 						ApocalipziumMod.queueServerWork(15, () -> {
 							if (world instanceof Level _level) {
 								// The server plays the sound for nearby players; a client world
@@ -44,7 +44,7 @@ public class TheDeathDefeatedProcedure {
 								// A power-3 explosion with MOB interaction, created on the server
 								// only.
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+									_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 							});
 						});
 					});
