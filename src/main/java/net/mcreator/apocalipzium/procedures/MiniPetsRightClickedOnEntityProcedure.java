@@ -30,69 +30,56 @@ public class MiniPetsRightClickedOnEntityProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
 			// The chains are else-if, so at most one pet type reacts. Any entity that is none of
 			// the six types is ignored.
-			if (entity instanceof MiniWardenEntity) {
-				// This repeats the outer type test only to get a typed variable for setAnimation.
-				if (entity instanceof MiniWardenEntity _datEntL0)
-					_datEntL0.setAnimation("pet");
+			if (entity instanceof MiniWardenEntity _pet) {
+				_pet.setAnimation("pet");
 				// Particles are sent only from the server level; on the client side the animation
 				// is set but no particles are emitted.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniEnderDragonEntity) {
-				if (entity instanceof MiniEnderDragonEntity _datEntL1)
-					_datEntL1.setAnimation("pet");
+			} else if (entity instanceof MiniEnderDragonEntity _pet) {
+				_pet.setAnimation("pet");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniCreakingEntity) {
-				if (entity instanceof MiniCreakingEntity _datEntL2)
-					_datEntL2.setAnimation("pet");
+			} else if (entity instanceof MiniCreakingEntity _pet) {
+				_pet.setAnimation("pet");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniZombieEntity) {
-				if (entity instanceof MiniZombieEntity _datEntL3)
-					_datEntL3.setAnimation("pet");
+			} else if (entity instanceof MiniZombieEntity _pet) {
+				_pet.setAnimation("pet");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniWitchEntity) {
-				if (entity instanceof MiniWitchEntity _datEntL4)
-					_datEntL4.setAnimation("pet");
+			} else if (entity instanceof MiniWitchEntity _pet) {
+				_pet.setAnimation("pet");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniCreeperEntity) {
-				if (entity instanceof MiniCreeperEntity _datEntL5)
-					_datEntL5.setAnimation("pet");
+			} else if (entity instanceof MiniCreeperEntity _pet) {
+				_pet.setAnimation("pet");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
-			if (entity instanceof MiniWardenEntity) {
-				if (entity instanceof MiniWardenEntity _datEntL8)
-					_datEntL8.setAnimation("emote");
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+			if (entity instanceof MiniWardenEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniEnderDragonEntity) {
-				if (entity instanceof MiniEnderDragonEntity _datEntL9)
-					_datEntL9.setAnimation("emote");
+			} else if (entity instanceof MiniEnderDragonEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniCreakingEntity) {
-				if (entity instanceof MiniCreakingEntity _datEntL10)
-					_datEntL10.setAnimation("emote");
+			} else if (entity instanceof MiniCreakingEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniZombieEntity) {
-				if (entity instanceof MiniZombieEntity _datEntL11)
-					_datEntL11.setAnimation("emote");
+			} else if (entity instanceof MiniZombieEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniWitchEntity) {
-				if (entity instanceof MiniWitchEntity _datEntL12)
-					_datEntL12.setAnimation("emote");
+			} else if (entity instanceof MiniWitchEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
-			} else if (entity instanceof MiniCreeperEntity) {
-				if (entity instanceof MiniCreeperEntity _datEntL13)
-					_datEntL13.setAnimation("emote");
+			} else if (entity instanceof MiniCreeperEntity _pet) {
+				_pet.setAnimation("emote");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 3, 3, 3, 1);
 			}

@@ -62,7 +62,7 @@ public class SoulbounderEffectProcedure {
 			// Only players lose a SOULBOUNDER. Any other living entity would get the enchantment
 			// without paying for it.
 			if (entity instanceof Player _player) {
-				ItemStack _stkToRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				ItemStack _stkToRemove = _player.m_21206_();
 				// Removes at most one item that matches the offhand item type from anywhere in the
 				// inventory, not just the offhand slot.
 				_player.m_150109_().m_36022_((_p) -> _stkToRemove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());

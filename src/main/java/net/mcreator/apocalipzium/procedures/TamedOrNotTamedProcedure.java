@@ -12,12 +12,11 @@ public class TamedOrNotTamedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamInd6 && _tamInd6.m_21824_()) {
-			if (entity instanceof TankEntity _datEntSetS)
-				_datEntSetS.setTexture("tank_blue");
-		} else if (!(entity instanceof TamableAnimal _tamInd && _tamInd.m_21824_())) {
-			if (entity instanceof TankEntity _datEntSetS)
-				_datEntSetS.setTexture("tank_red");
+		if (entity instanceof TamableAnimal _tamable && _tamable.m_21824_()) {
+			if (entity instanceof TankEntity _tank)
+				_tank.setTexture("tank_blue");
+		} else if (entity instanceof TankEntity _tank) {
+			_tank.setTexture("tank_red");
 		}
 	}
 }
