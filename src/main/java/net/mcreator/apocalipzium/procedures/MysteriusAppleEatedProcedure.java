@@ -14,7 +14,7 @@ public class MysteriusAppleEatedProcedure {
 		if (entity == null)
 			return;
 		// Server side only, because effects added on the client are not synced and would desync.
-		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-			_livEnt0.m_7292_(new MobEffectInstance(ApocalipziumModMobEffects.THE_KILLER.get(), 100, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(ApocalipziumModMobEffects.THE_KILLER.get(), 100, 1));
 	}
 }

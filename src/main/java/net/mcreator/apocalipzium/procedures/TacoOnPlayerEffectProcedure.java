@@ -14,13 +14,13 @@ public class TacoOnPlayerEffectProcedure {
 		if (entity == null)
 			return;
 		// Effects are added on the server only; each separate check matches one effect.
-		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
-		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
-		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
-		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
 	}
 }
