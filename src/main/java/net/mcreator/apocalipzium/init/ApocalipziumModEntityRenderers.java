@@ -34,7 +34,6 @@ import net.mcreator.apocalipzium.client.renderer.TankRenderer;
 import net.mcreator.apocalipzium.client.renderer.TheDeathRenderer;
 import net.mcreator.apocalipzium.client.renderer.ToothlessRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

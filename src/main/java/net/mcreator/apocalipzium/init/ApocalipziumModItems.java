@@ -9,7 +9,6 @@ import net.mcreator.apocalipzium.item.TankSpawnerItem;
 import net.mcreator.apocalipzium.item.TheDeathScytheItem;
 import net.mcreator.apocalipzium.item.TheDeathSummonerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
